@@ -24,14 +24,17 @@ public class MyAdsController {
 
     public void initIMOAds(Activity _activity)
     {
+        MobileAds.initialize(_activity);
     }
 
     public void showIMORewardedVideo()
     {
+        showVideoReward(4);
     }
 
     public void showIMOInterstitial()
     {
+        showInterstitial();
     }
 
     private void setVideoRewardType(int _type)
