@@ -25,7 +25,7 @@ public class ScreenUtils {
 
         Point screenSize = new Point();
         // From API 17 the real size includes system bars; older devices report only the app area.
-        if (Build.VERSION.SDK_INT >= 17){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
         	d.getRealSize(screenSize);
         	realWidth = screenSize.x;
         	realHeight = screenSize.y;
@@ -51,7 +51,7 @@ public class ScreenUtils {
             hDp =  (int) (hPix / density);  
         } else {
         	// Pixels to dp at 160 dpi per dp: 1920 px at 480 dpi gives 1920 / 3 = 640 dp.
-        	hDp =  (int) (hPix / (dpi/160f));  
+        	hDp =  (int) (hPix / (dpi/DisplayMetrics.DENSITY_DEFAULT));  
         }
      	
     	return hDp;
