@@ -10,8 +10,7 @@ import android.view.Display;
 public class ScreenUtils {
 
     public static int screenWidthDp(Activity act){
-    	int wDp = act.getResources().getConfiguration().smallestScreenWidthDp;
-    	return wDp;
+    	return act.getResources().getConfiguration().smallestScreenWidthDp;
     }
 	
     @SuppressLint({ "NewApi"})
@@ -41,8 +40,7 @@ public class ScreenUtils {
     	
     	int hDp;
     	
-        DisplayMetrics dm = act.getResources().getDisplayMetrics();
-        float dpi = dm.densityDpi;
+        float dpi = act.getResources().getDisplayMetrics().densityDpi;
         
     	if(dpi == 0) {
         	// No density reported: derive it from the smallest screen width in dp
