@@ -72,7 +72,7 @@ public class MyAdsController {
      * Requires initVideoReward to have run first.
      */
     public void myReloadRewardVideo(String _videoID) {
-        mRewardedVideoAd.loadAd(_videoID, MyAdsRequest());
+        mRewardedVideoAd.loadAd(_videoID, buildAdRequest());
     }
 
 
@@ -105,7 +105,7 @@ public class MyAdsController {
                 sendUnityMessage("Singletons(Clone)", "OnVideoClosed");
                 // Reload right away, using the unit ID captured by initVideoReward, so the next
                 // show finds an ad.
-                mRewardedVideoAd.loadAd(_videoID, MyAdsRequest());
+                mRewardedVideoAd.loadAd(_videoID, buildAdRequest());
             }
 
             @Override
@@ -138,8 +138,8 @@ public class MyAdsController {
             }
 
             @Override
-            public void onRewardedVideoAdFailedToLoad(int i) {
-                Log.e("IMO-MRDUA", "Admob Failed to load Ads with ErrorCode: "+i);
+            public void onRewardedVideoAdFailedToLoad(int errorCode) {
+                Log.e("IMO-MRDUA", "Admob Failed to load Ads with ErrorCode: "+errorCode);
                 // A failed load is not retried here; myReloadRewardVideo must be called to try
                 // again.
                 setVideoLoaded(false);
@@ -153,11 +153,11 @@ public class MyAdsController {
         });
         // The listener is attached before the first load so the loaded or failed callback is not
         // missed.
-        mRewardedVideoAd.loadAd(_videoID, MyAdsRequest());
+        mRewardedVideoAd.loadAd(_videoID, buildAdRequest());
     }
 
     // Builds a request for non-personalized ads
-    private AdRequest MyAdsRequest()
+    private AdRequest buildAdRequest()
     {
         Bundle extras = new Bundle();
         extras.putString("npa", "1");
@@ -198,10 +198,10 @@ public class MyAdsController {
 
                 sendUnityMessage("Singletons(Clone)", "HandleIntersClosed");
                 // Reload after each close so showInterstitial has an ad next time.
-                mInterstitialAd.loadAd(MyAdsRequest());
+                mInterstitialAd.loadAd(buildAdRequest());
             }
         });
-        mInterstitialAd.loadAd(MyAdsRequest());
+        mInterstitialAd.loadAd(buildAdRequest());
     }
 
     public void showInterstitial() {
